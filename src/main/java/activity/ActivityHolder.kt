@@ -1,0 +1,5 @@
+package activity
+
+import android.app.Activity
+
+class ActivityHolder(var activity: Activity?)

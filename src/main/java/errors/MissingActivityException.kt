@@ -1,0 +1,3 @@
+package errors
+
+class MissingActivityException : Exception()

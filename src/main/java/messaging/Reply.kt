@@ -1,0 +1,7 @@
+package messaging
+
+import result.Outcome
+
+fun interface Reply {
+    fun send(outcome: Outcome)
+}

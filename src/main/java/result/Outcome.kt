@@ -1,0 +1,3 @@
+package result
+
+typealias Outcome = Result<Any?>
