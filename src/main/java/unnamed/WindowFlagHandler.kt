@@ -1,6 +1,5 @@
 package unnamed
 
-import activity.ActivityHolder
 import android.view.WindowManager
 import errors.MissingActivityException
 import handlers.MessageHandler
@@ -31,8 +30,7 @@ class WindowFlagHandler(
             else -> {
                 val outcome = try {
                     // A null state or missing activity becomes a failure reply, not a crash.
-                    val holder: ActivityHolder = host.state!!
-                    val activity = holder.activity ?: throw MissingActivityException()
+                    val activity = host.state!!.activity ?: throw MissingActivityException()
                     val window = activity.window
                     // Reports whether the activity's window keeps the screen on.
                     val flag = ((window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0)
