@@ -33,7 +33,7 @@ class WindowFlagHandler(
                     val activity = host.state!!.activity ?: throw MissingActivityException()
                     val window = activity.window
                     // Reports whether the activity's window keeps the screen on.
-                    val flag = ((window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0)
+                    val flag = (window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0
                     Outcome.success(SecureFlag(flag))
                 } catch (e: Throwable) {
                     Outcome.failure(e)
